@@ -1,0 +1,11 @@
+package net.pelderio.stellarite.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StellaritenuggetItem extends Item {
+	public StellaritenuggetItem() {
+		// Same property chain as the sheet; only the ingot passes 16.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}
